@@ -11,7 +11,7 @@ for a in target/deps/*.aar; do
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res/values ] || continue
-  # Debian's aapt rejects <id name=".."/> in values
+  # Debian's aapt rejects <id/> tags
   sed -i 's/<id name=/<item type="id" name=/g' $d/res/values/*.xml
   S="$S -S $d/res"
   P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
